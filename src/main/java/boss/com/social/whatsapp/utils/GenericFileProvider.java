@@ -1,0 +1,6 @@
+package boss.com.social.whatsapp.utils;
+
+import androidx.core.content.FileProvider;
+
+public class GenericFileProvider extends FileProvider {
+}

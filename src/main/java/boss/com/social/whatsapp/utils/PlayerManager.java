@@ -1,0 +1,4 @@
+package boss.com.social.whatsapp.utils;
+
+public class PlayerManager {
+}
