@@ -1,0 +1,32 @@
+package boss.com.social.whatsapp;
+
+import android.os.Bundle;
+import android.os.Environment;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import boss.com.social.databinding.ActivityDownloadedBinding;
+import boss.com.social.whatsapp.adapters.TabsAdapter;
+import boss.com.social.whatsapp.fragments.DownloadedImageFragment;
+import boss.com.social.whatsapp.fragments.DownloadedVideoFragment;
+
+import java.io.File;
+
+public class DownloadedActivity extends AppCompatActivity {
+
+    // Where instagram.getData saves its downloads.
+    public static File downloadDir() {
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityDownloadedBinding binding = ActivityDownloadedBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setSupportActionBar(binding.downloadmaToolbar);
+        binding.downloadviewPager.setAdapter(new TabsAdapter(getSupportFragmentManager(),
+                new DownloadedImageFragment(), new DownloadedVideoFragment()));
+        binding.downloadtabsLayout.setupWithViewPager(binding.downloadviewPager);
+    }
+}

@@ -1,0 +1,25 @@
+package boss.com.social.whatsapp.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import boss.com.social.R;
+import boss.com.social.databinding.DownlaodedVideoFragmentBinding;
+import boss.com.social.whatsapp.DownloadedActivity;
+import boss.com.social.whatsapp.adapters.MediaAdapter;
+import boss.com.social.whatsapp.models.Media;
+
+public class DownloadedVideoFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DownlaodedVideoFragmentBinding binding = DownlaodedVideoFragmentBinding.inflate(inflater, container, false);
+        MediaAdapter.show(binding.downvideoRecyclerView, binding.downvideoProgressBar,
+                Media.list(DownloadedActivity.downloadDir(), "Insta", ".mp4", "video/mp4"), R.layout.downloaded_video_item);
+        return binding.getRoot();
+    }
+}
