@@ -49,6 +49,7 @@ import com.github.ybq.android.spinkit.style.FadingCircle;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
@@ -130,6 +131,10 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
                 super.onAdImpression();
             }
         });
+
+        mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+        loadRewardedVideoAd();
 
         IAbmb = findViewById(R.id.llIABoom);
         setupBMB();

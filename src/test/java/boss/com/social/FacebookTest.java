@@ -1,9 +1,12 @@
 package boss.com.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.webkit.WebView;
@@ -25,6 +28,19 @@ public class FacebookTest {
     @Test
     public void loadsFacebookOnline() {
         assertEquals("https://www.facebook.com/", shadowOf(start()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void backKeyGoesBackInTheHistoryOrFinishes() {
+        WebView webView = start();
+        shadowOf(webView).setCanGoBack(true);
+        InstagramTest.pressBack(webView);
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertFalse(((Activity) webView.getContext()).isFinishing());
+
+        shadowOf(webView).setCanGoBack(false);
+        InstagramTest.pressBack(webView);
+        assertTrue(((Activity) webView.getContext()).isFinishing());
     }
 
     @Test

@@ -11,8 +11,11 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -20,6 +23,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import boss.com.social.whatsapp.DownloadedActivity;
 import boss.com.social.whatsapp.WhatsappActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,6 +128,33 @@ public class InstagramTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("Please Connect to Internet", ShadowToast.getTextOfLatestToast());
         assertEquals(0, shadowOf(dm).getRequestCount());
+    }
+
+    @Test
+    public void sslErrorAsksToContinueOrCancel() {
+        instagram activity = start();
+        WebView webView = activity.findViewById(R.id.webViewIn);
+        final List<String> answers = new ArrayList<>();
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                answers.add("continue");
+            }
+
+            @Override
+            public void cancel() {
+                answers.add("cancel");
+            }
+        };
+        for (int button : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+            shadowOf(webView).getWebViewClient().onReceivedSslError(webView, handler,
+                    new SslError(SslError.SSL_EXPIRED, (SslCertificate) null, "https://www.instagram.com/"));
+            TextView message = latestDialog().findViewById(android.R.id.message);
+            assertEquals("The certificate has expired. Do you want to continue anyway?", message.getText().toString());
+            latestDialog().getButton(button).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList("continue", "cancel"), answers);
     }
 
     @Test

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import boss.com.social.MainActivity;
 import boss.com.social.R;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +46,9 @@ public class WhatsappActivityTest {
         for (int x = 0; x < expected.length; x++) {
             MainActivity.x = x;
             Activity activity = Robolectric.buildActivity(WhatsappActivity.class).setup().get();
+            TabLayout tabs = activity.findViewById(R.id.tabsLayout);
+            assertEquals("Images", tabs.getTabAt(0).getText());
+            assertEquals("Videos", tabs.getTabAt(1).getText());
             assertEquals(expected[x][0], listed(activity, R.id.imageRecyclerView, R.id.imageProgressBar));
             assertEquals(expected[x][1], listed(activity, R.id.videoRecyclerView, R.id.videoProgressBar));
         }
