@@ -57,8 +57,9 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.Holder> {
 
     @Override
     public void onBindViewHolder(@NonNull final Holder holder, int position) {
-        String path = mediaList.get(position).getFilePath().getPath();
-        if (mediaList.get(position).isVideo()) {
+        Media media = mediaList.get(position);
+        String path = media.getFilePath().getPath();
+        if (media.isVideo()) {
             holder.thumbnail.setImageBitmap(ThumbnailUtils.createVideoThumbnail(path, MediaStore.Video.Thumbnails.MINI_KIND));
         } else {
             BitmapFactory.Options options = new BitmapFactory.Options();
