@@ -14,6 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -122,7 +123,9 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
 
             @Override
             public void onAdClosed() {
-                sendToDesignateIntent(IntentNo);
+                if (IntentNo != 0) {
+                    sendToDesignateIntent(IntentNo);
+                }
                 super.onAdClosed();
             }
 
@@ -364,7 +367,7 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
                     }
                     return true;
                 }
-                return true;
+                return false;
             }
         });
     }
@@ -425,6 +428,7 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
     @Override
     protected void onDestroy() {
         activityShow = false;
+        mRewardedVideoAd.destroy(this);
         super.onDestroy();
     }
 
@@ -493,7 +497,17 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
     }
 
     @JavascriptInterface
-    public void getData(String loc) {
+    public void getData(final String loc) {
+        // The page's script calls this on its own thread: the dialog and the ad belong on the main thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    getData(loc);
+                }
+            });
+            return;
+        }
         if (loc.contains(".mp4")) {
             final String pathvideo = loc;
             AlertDialog.Builder downloadDialog = new AlertDialog.Builder(this);
@@ -504,7 +518,7 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
                 public void onClick(DialogInterface dialog, int which) {
                     counter++;
                     Date currentTime = new Date();
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yms", Locale.US);
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
                     String dateTime = simpleDateFormat.format(currentTime);
                     String filename = "Insta" + dateTime + ".mp4";
                     DownloadManager dm = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
@@ -514,7 +528,7 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
                     request.setTitle(filename);
                     request.allowScanningByMediaScanner();
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_MUSIC, filename);
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_MOVIES, filename);
                     dm.enqueue(request);
                 }
             });
@@ -540,7 +554,7 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
                 public void onClick(DialogInterface dialog, int which) {
                     counter++;
                     Date currentTime = new Date();
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yms", Locale.US);
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
                     String dateTime = simpleDateFormat.format(currentTime);
                     String filename = "Insta" + dateTime + ".jpg";
                     DownloadManager dm = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
@@ -552,7 +566,7 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
                     request.allowScanningByMediaScanner();
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
-                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_MUSIC, filename);
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, filename);
                     dm.enqueue(request);
                 }
             });
@@ -570,6 +584,7 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
         }
         if (counter != 0) {
             if (mInterstitialAd.isLoaded()) {
+                IntentNo = 0;
                 showAD();
             }
         }

@@ -24,6 +24,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import boss.com.social.whatsapp.DownloadedActivity;
 import boss.com.social.whatsapp.WhatsappActivity;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,6 +61,8 @@ public class InstagramTest {
         instagram activity = start();
         WebView webView = activity.findViewById(R.id.webViewIn);
         assertEquals("https://www.instagram.com/", shadowOf(webView).getLastLoadedUrl());
+        assertFalse(keyListener(webView).onKey(webView, KeyEvent.KEYCODE_ENTER,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
 
         pressBack(webView);
         assertTrue(activity.isFinishing());
@@ -71,10 +76,13 @@ public class InstagramTest {
     }
 
     // Robolectric's WebView does not hand keys to its OnKeyListener: the test calls the listener itself.
-    static void pressBack(WebView webView) {
+    static View.OnKeyListener keyListener(WebView webView) {
         Object listenerInfo = ReflectionHelpers.getField(webView, "mListenerInfo");
-        View.OnKeyListener listener = ReflectionHelpers.getField(listenerInfo, "mOnKeyListener");
-        listener.onKey(webView, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        return ReflectionHelpers.getField(listenerInfo, "mOnKeyListener");
+    }
+
+    static void pressBack(WebView webView) {
+        keyListener(webView).onKey(webView, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     @Test
@@ -94,6 +102,7 @@ public class InstagramTest {
         instagram activity = start();
         DownloadManager dm = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         String[] endings = {".mp4", ".jpg"};
+        String[] folders = {"/Movies/", "/Pictures/"};
         for (int i = 0; i < endings.length; i++) {
             activity.getData("https://cdn.example/media/clip" + endings[i] + "?x=1");
             androidx.appcompat.app.AlertDialog dialog = latestDialog();
@@ -105,8 +114,23 @@ public class InstagramTest {
             ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(dm).getRequest(i));
             String title = request.getTitle().toString();
             assertTrue(title, title.matches("Insta\\d+" + endings[i].replace(".", "\\.")));
-            assertTrue(request.getDestination().getPath().endsWith("/Music/" + title));
+            assertTrue(request.getDestination().getPath().endsWith(folders[i] + title));
         }
+    }
+
+    @Test
+    public void getDataFromThePageScriptThreadAsksOnTheMainThread() throws InterruptedException {
+        final instagram activity = start();
+        Thread bridge = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                activity.getData("https://cdn.example/a.mp4");
+            }
+        });
+        bridge.start();
+        bridge.join();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(latestDialog().isShowing());
     }
 
     @Test
@@ -174,6 +198,20 @@ public class InstagramTest {
                 assertEquals(i - 2, MainActivity.x);
             }
         }
+    }
+
+    @Test
+    public void closingTheInterstitialNavigatesOnlyAfterAMenuButton() {
+        instagram activity = start();
+        AdListener listener = ((InterstitialAd) ReflectionHelpers.getField(activity, "mInterstitialAd")).getAdListener();
+        listener.onAdClosed();
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ReflectionHelpers.setField(activity, "IntentNo", 3);
+        listener.onAdClosed();
+        assertEquals(facebook.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -14,9 +14,9 @@ import java.io.File;
 
 public class DownloadedActivity extends AppCompatActivity {
 
-    // Where instagram.getData saves its downloads.
-    public static File downloadDir() {
-        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+    // Where instagram.getData saves its downloads: videos in DIRECTORY_MOVIES, images in DIRECTORY_PICTURES.
+    public static File downloadDir(String type) {
+        return Environment.getExternalStoragePublicDirectory(type);
     }
 
     @Override

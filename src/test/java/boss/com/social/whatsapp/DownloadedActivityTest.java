@@ -24,9 +24,11 @@ public class DownloadedActivityTest {
 
     @Test
     public void tabsListTheDownloadsAndDeleteRemovesAVideo() throws IOException {
-        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
-        WhatsappActivityTest.files(music, "Insta1.jpg", "Insta2.jpg", "Insta3.mp4", "Insta4.mp4", "song.mp4", "Insta5.txt");
-        new File(music, "Insta3.mp4").setLastModified(2000000000000L);
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        WhatsappActivityTest.files(pictures, "Insta1.jpg", "Insta2.jpg", "Insta6.mp4", "Insta5.txt");
+        WhatsappActivityTest.files(movies, "Insta3.mp4", "Insta4.mp4", "song.mp4", "Insta7.jpg");
+        new File(movies, "Insta3.mp4").setLastModified(2000000000000L);
 
         Activity activity = Robolectric.buildActivity(DownloadedActivity.class).setup().get();
         assertEquals(2, WhatsappActivityTest.listed(activity, R.id.down_imageRecyclerView, R.id.down_imageProgressBar));
@@ -34,8 +36,8 @@ public class DownloadedActivityTest {
 
         RecyclerView videos = activity.findViewById(R.id.downvideoRecyclerView);
         videos.getChildAt(0).findViewById(R.id.downvi_delete).performClick();
-        assertFalse(new File(music, "Insta3.mp4").exists());
-        assertTrue(new File(music, "Insta4.mp4").exists());
+        assertFalse(new File(movies, "Insta3.mp4").exists());
+        assertTrue(new File(movies, "Insta4.mp4").exists());
         assertEquals(1, videos.getAdapter().getItemCount());
     }
 }

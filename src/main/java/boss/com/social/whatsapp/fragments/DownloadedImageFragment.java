@@ -1,6 +1,7 @@
 package boss.com.social.whatsapp.fragments;
 
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,7 @@ public class DownloadedImageFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DownloadedImageFragmentBinding binding = DownloadedImageFragmentBinding.inflate(inflater, container, false);
         MediaAdapter.show(binding.downImageRecyclerView, binding.downImageProgressBar,
-                Media.list(DownloadedActivity.downloadDir(), "Insta", ".jpg", "image/jpeg"), R.layout.downloaded_image_item);
+                Media.list(DownloadedActivity.downloadDir(Environment.DIRECTORY_PICTURES), "Insta", ".jpg", "image/jpeg"), R.layout.downloaded_image_item);
         return binding.getRoot();
     }
 }

@@ -1,6 +1,7 @@
 package boss.com.social.whatsapp.fragments;
 
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,7 @@ public class DownloadedVideoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DownlaodedVideoFragmentBinding binding = DownlaodedVideoFragmentBinding.inflate(inflater, container, false);
         MediaAdapter.show(binding.downvideoRecyclerView, binding.downvideoProgressBar,
-                Media.list(DownloadedActivity.downloadDir(), "Insta", ".mp4", "video/mp4"), R.layout.downloaded_video_item);
+                Media.list(DownloadedActivity.downloadDir(Environment.DIRECTORY_MOVIES), "Insta", ".mp4", "video/mp4"), R.layout.downloaded_video_item);
         return binding.getRoot();
     }
 }
