@@ -1,7 +1,6 @@
 package boss.com.social.whatsapp;
 
 import android.os.Bundle;
-import android.os.Environment;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -10,14 +9,7 @@ import boss.com.social.whatsapp.adapters.TabsAdapter;
 import boss.com.social.whatsapp.fragments.DownloadedImageFragment;
 import boss.com.social.whatsapp.fragments.DownloadedVideoFragment;
 
-import java.io.File;
-
 public class DownloadedActivity extends AppCompatActivity {
-
-    // Where instagram.getData saves its downloads: videos in DIRECTORY_MOVIES, images in DIRECTORY_PICTURES.
-    public static File downloadDir(String type) {
-        return Environment.getExternalStoragePublicDirectory(type);
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import boss.com.social.R;
 import boss.com.social.databinding.DownlaodedVideoFragmentBinding;
-import boss.com.social.whatsapp.DownloadedActivity;
 import boss.com.social.whatsapp.adapters.MediaAdapter;
 import boss.com.social.whatsapp.models.Media;
 
@@ -19,8 +18,9 @@ public class DownloadedVideoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DownlaodedVideoFragmentBinding binding = DownlaodedVideoFragmentBinding.inflate(inflater, container, false);
+        // Where instagram.getData saves its videos.
         MediaAdapter.show(binding.downvideoRecyclerView, binding.downvideoProgressBar,
-                Media.list(DownloadedActivity.downloadDir(Environment.DIRECTORY_MOVIES), "Insta", ".mp4", "video/mp4"), R.layout.downloaded_video_item);
+                Media.list(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Insta", ".mp4", "video/mp4"), R.layout.downloaded_video_item);
         return binding.getRoot();
     }
 }
