@@ -44,7 +44,6 @@ import boss.com.social.whatsapp.WhatsappActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.github.ybq.android.spinkit.sprite.Sprite;
 import com.github.ybq.android.spinkit.style.FadingCircle;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -145,8 +144,7 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
 
 
         mprogress = findViewById(R.id.progressBarIn);
-        Sprite doubleBounce = new FadingCircle();
-        mprogress.setIndeterminateDrawable(doubleBounce);
+        mprogress.setIndeterminateDrawable(new FadingCircle());
         mWebview = findViewById(R.id.webViewIn);
         mWebview.setVisibility(WebView.INVISIBLE);
         mWebview.getSettings().setSupportZoom(true);
