@@ -506,7 +506,6 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
             return;
         }
         if (loc.contains(".mp4")) {
-            final String pathvideo = loc;
             AlertDialog.Builder downloadDialog = new AlertDialog.Builder(this);
             downloadDialog.setTitle("Download");
             downloadDialog.setMessage("Press Yes to Download");
@@ -519,8 +518,8 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
                     String dateTime = simpleDateFormat.format(currentTime);
                     String filename = "Insta" + dateTime + ".mp4";
                     DownloadManager dm = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
-                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(pathvideo));
-                    request.addRequestHeader("cookie", CookieManager.getInstance().getCookie(pathvideo));
+                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(loc));
+                    request.addRequestHeader("cookie", CookieManager.getInstance().getCookie(loc));
                     request.setDescription("Downloading file...");
                     request.setTitle(filename);
                     request.allowScanningByMediaScanner();
@@ -542,7 +541,6 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
             });
             downloadDialog.show();
         } else if (loc.contains(".jpg")) {
-            final String pathIMG = loc;
             AlertDialog.Builder downloadDialog = new AlertDialog.Builder(this);
             downloadDialog.setTitle("Download");
             downloadDialog.setMessage("Press Yes to Download");
@@ -555,9 +553,9 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
                     String dateTime = simpleDateFormat.format(currentTime);
                     String filename = "Insta" + dateTime + ".jpg";
                     DownloadManager dm = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
-                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(pathIMG));
+                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(loc));
 
-                    request.addRequestHeader("cookie", CookieManager.getInstance().getCookie(pathIMG));
+                    request.addRequestHeader("cookie", CookieManager.getInstance().getCookie(loc));
                     request.setDescription("Downloading file...");
                     request.setTitle(filename);
                     request.allowScanningByMediaScanner();
