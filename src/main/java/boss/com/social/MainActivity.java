@@ -14,7 +14,7 @@ public class MainActivity extends AppCompatActivity {
     // Name of the preferences in which the rewarded coins are counted.
     public static String isLogin = "isLogin";
     // The WhatsApp whose statuses WhatsappActivity shows: 0 WhatsApp, 1 GBWhatsApp, 2 WhatsApp Business.
-    public static int x = 0;
+    public static int whichWhatsapp = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void openWhatsapp(int which) {
-        x = which;
+        whichWhatsapp = which;
         startActivity(new Intent(this, WhatsappActivity.class));
     }
 }

@@ -630,7 +630,7 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
                 .listener(new OnBMClickListener() {
                     @Override
                     public void onBoomButtonClick(int index) {
-                        MainActivity.x = 0;
+                        MainActivity.whichWhatsapp = 0;
                         IntentNo = 4;
                         if (mInterstitialAd.isLoaded()) {
                             showAD();
@@ -648,7 +648,7 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
                 .listener(new OnBMClickListener() {
                     @Override
                     public void onBoomButtonClick(int index) {
-                        MainActivity.x = 1;
+                        MainActivity.whichWhatsapp = 1;
                         IntentNo = 5;
                         if (mInterstitialAd.isLoaded()) {
                             showAD();
@@ -666,7 +666,7 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
                 .listener(new OnBMClickListener() {
                     @Override
                     public void onBoomButtonClick(int index) {
-                        MainActivity.x = 2;
+                        MainActivity.whichWhatsapp = 2;
                         IntentNo = 6;
                         if (mInterstitialAd.isLoaded()) {
                             showAD();
@@ -690,17 +690,17 @@ public class instagram extends AppCompatActivity implements RewardedVideoAdListe
             REIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(REIntent);
         } else if (intentNo == 4) {
-            MainActivity.x = 0;
+            MainActivity.whichWhatsapp = 0;
             Intent REIntent = new Intent(this, WhatsappActivity.class);
             REIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(REIntent);
         } else if (intentNo == 5) {
-            MainActivity.x = 1;
+            MainActivity.whichWhatsapp = 1;
             Intent REIntent = new Intent(this, WhatsappActivity.class);
             REIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(REIntent);
         } else if (intentNo == 6) {
-            MainActivity.x = 2;
+            MainActivity.whichWhatsapp = 2;
             Intent REIntent = new Intent(this, WhatsappActivity.class);
             REIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(REIntent);

@@ -186,7 +186,7 @@ public class InstagramTest {
         Class<?>[] screens = {MainActivity.class, facebook.class, WhatsappActivity.class,
                 WhatsappActivity.class, WhatsappActivity.class};
         for (int i = 0; i < screens.length; i++) {
-            MainActivity.x = -1;
+            MainActivity.whichWhatsapp = -1;
             instagram activity = start();
             activity.findViewById(R.id.llIABoom).performClick();
             AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
@@ -195,7 +195,7 @@ public class InstagramTest {
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
             assertTrue(activity.isFinishing());
             if (i >= 2) {
-                assertEquals(i - 2, MainActivity.x);
+                assertEquals(i - 2, MainActivity.whichWhatsapp);
             }
         }
     }

@@ -27,10 +27,10 @@ public class MainActivityTest {
         Class<?>[] screens = {instagram.class, facebook.class, WhatsappActivity.class, WhatsappActivity.class,
                 WhatsappActivity.class};
         for (int i = 0; i < cards.length; i++) {
-            MainActivity.x = -1;
+            MainActivity.whichWhatsapp = -1;
             home.findViewById(cards[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-            assertEquals(i < 2 ? -1 : i - 2, MainActivity.x);
+            assertEquals(i < 2 ? -1 : i - 2, MainActivity.whichWhatsapp);
         }
     }
 }

@@ -15,11 +15,11 @@ import java.io.File;
 
 public class WhatsappActivity extends AppCompatActivity {
 
-    // The folders of MainActivity.x: 0 WhatsApp, 1 GBWhatsApp, 2 WhatsApp Business.
+    // The folders of MainActivity.whichWhatsapp: 0 WhatsApp, 1 GBWhatsApp, 2 WhatsApp Business.
     private static final String[] APPS = {"WhatsApp", "GBWhatsApp", "WhatsApp Business"};
 
     public static File statusDir() {
-        return new File(Environment.getExternalStorageDirectory(), APPS[MainActivity.x] + "/Media/.Statuses");
+        return new File(Environment.getExternalStorageDirectory(), APPS[MainActivity.whichWhatsapp] + "/Media/.Statuses");
     }
 
     @Override

@@ -43,14 +43,14 @@ public class WhatsappActivityTest {
         files(new File(root, "WhatsApp/Media/.Statuses"), "e.jpg", "f.mp4", "g.mp4", "h.mp4");
 
         int[][] expected = {{1, 3}, {0, 0}, {2, 1}};
-        for (int x = 0; x < expected.length; x++) {
-            MainActivity.x = x;
+        for (int which = 0; which < expected.length; which++) {
+            MainActivity.whichWhatsapp = which;
             Activity activity = Robolectric.buildActivity(WhatsappActivity.class).setup().get();
             TabLayout tabs = activity.findViewById(R.id.tabsLayout);
             assertEquals("Images", tabs.getTabAt(0).getText());
             assertEquals("Videos", tabs.getTabAt(1).getText());
-            assertEquals(expected[x][0], listed(activity, R.id.imageRecyclerView, R.id.imageProgressBar));
-            assertEquals(expected[x][1], listed(activity, R.id.videoRecyclerView, R.id.videoProgressBar));
+            assertEquals(expected[which][0], listed(activity, R.id.imageRecyclerView, R.id.imageProgressBar));
+            assertEquals(expected[which][1], listed(activity, R.id.videoRecyclerView, R.id.videoProgressBar));
         }
     }
 }
